@@ -1,0 +1,5 @@
+package br.com.dalvefen.carinacechinel;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
